@@ -1,0 +1,4 @@
+package com.mikepenz.materialdrawer.app;
+
+public final class R {
+}
